@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126790_(BiomeGenerationSettings.Builder a) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder a) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder a) {}
+}

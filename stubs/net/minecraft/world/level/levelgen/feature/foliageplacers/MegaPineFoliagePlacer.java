@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public record MegaPineFoliagePlacer(Object radius, Object offset, Object height) {}
