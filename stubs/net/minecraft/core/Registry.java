@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public class Registry<T> {
@@ -12,9 +10,5 @@ public class Registry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();
 	public Registry(String name) { this.name = name; }
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		registry.map.put(id, value);
-		return value;
-	}
-	public T m_7745_(ResourceLocation id) { return map.get(id); }
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.map.put(id, value); return value; }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {

@@ -1,16 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import java.util.List;
-import java.util.UUID;
+import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,10 +30,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public Properties m_41487_(int a) { return this; }
 		public Properties m_41497_(Rarity a) { return this; }
 		public Properties m_41489_(FoodProperties a) { return this; }
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41503_(int d) { maxDamage = d; return this; }
 		public Properties m_41486_() { return this; }
 	}
 }

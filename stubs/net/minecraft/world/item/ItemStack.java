@@ -9,7 +9,6 @@ public class ItemStack {
 	private int count = 1, damage;
 	public ItemStack(Item item) { this.item = item; }
 	public boolean m_41619_() { return count <= 0; }
-	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if ((damage += amount) >= item.maxDamage) {
 			onBroken.accept(entity);

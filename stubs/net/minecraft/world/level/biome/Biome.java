@@ -4,14 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeGenerationSettings generation;
-	private final MobSpawnSettings spawns;
-	private Biome(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
-		this.generation = generation;
-		this.spawns = spawns;
-	}
-	public BiomeGenerationSettings m_47536_() { return generation; }
-	public MobSpawnSettings m_47518_() { return spawns; }
+	private final BiomeBuilder builder;
+	private Biome(BiomeBuilder builder) { this.builder = builder; }
+	public BiomeGenerationSettings m_47536_() { return builder.generation; }
+	public MobSpawnSettings m_47518_() { return builder.spawns; }
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { JUNGLE }
 	public static class BiomeBuilder {
@@ -24,14 +20,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47609_(float a) { return this; }
 		public BiomeBuilder m_47611_(float a) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects a) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
-			this.spawns = spawns;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			this.generation = generation;
-			return this;
-		}
-		public Biome m_47592_() { return new Biome(generation, spawns); }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { spawns = s; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { generation = g; return this; }
+		public Biome m_47592_() { return new Biome(this); }
 	}
 }

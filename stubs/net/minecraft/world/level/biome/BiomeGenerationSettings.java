@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -17,15 +14,9 @@ public class BiomeGenerationSettings {
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, k -> new ArrayList<>()); }
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = () -> surfaceBuilder;
-			return this;
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> s) { settings.surfaceBuilder = () -> s; return this; }
 		public Builder m_47849_(Object a) { return this; }
-		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			settings.getFeatures(step).add(() -> feature);
-			return this;
-		}
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> f) { settings.getFeatures(step).add(() -> f); return this; }
 		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	public static class Builder {

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
@@ -14,10 +10,7 @@ public class MobSpawnSettings {
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();
 		public Builder m_48367_() { return this; }
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			settings.spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data);
-			return this;
-		}
+		public Builder m_48376_(MobCategory c, SpawnerData d) { settings.spawners.computeIfAbsent(c, k -> new ArrayList<>()).add(d); return this; }
 		public MobSpawnSettings m_48381_() { return settings; }
 	}
 }
