@@ -14,10 +14,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,22 +35,22 @@ public class ImpostorDimension {
 			// Surface blocks of the dimension's biomes that the carvers are allowed to cut through
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(UglyModModBlocks.TISSUE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands_plateau")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands_plateau")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ugly_mod:iuvuikubgy")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ugly_mod:iuvuikubgy")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether_wastes")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((net.minecraft.world.level.biome.Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether_wastes")))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("bamboo_jungle"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands_plateau"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands_plateau"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ugly_mod:iuvuikubgy"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ugly_mod:iuvuikubgy"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether_wastes"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether_wastes"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The carver sets are replaced, not added to, on the main thread after parallel setup.
 			// Existing entries come first and duplicates collapse, so a block listed twice is
 			// stored once.
