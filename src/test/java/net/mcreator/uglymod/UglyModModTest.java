@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.mcreator.uglymod.entity.GusEntity;
 import net.mcreator.uglymod.init.*;
-import net.mcreator.uglymod.procedures.AftonsCurseEffectStartedappliedProcedure;
 import net.mcreator.uglymod.world.features.plants.AwwwwwFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Registry;
@@ -91,7 +90,7 @@ class UglyModModTest {
 		UglyModModMobEffects.AFTONS_CURSE.m_19461_(null, null, target, 0, 1);
 		for (MobEffect effect : List.of(MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19604_))
 			assertEquals(new MobEffectInstance(effect, 80000, 40, false, false), target.m_21124_(effect));
-		assertDoesNotThrow(() -> AftonsCurseEffectStartedappliedProcedure.execute(null));
+		assertDoesNotThrow(() -> UglyModModMobEffects.AFTONS_CURSE.m_19461_(null, null, null, 0, 1));
 	}
 
 	@Test

@@ -47,9 +47,6 @@ public class COFFEItem extends Item {
 		// The base result is computed before the procedure runs, so the returned stack always
 		// comes from the base call, whatever the procedure does to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		COFFERightClickedInAirProcedure.execute(entity);
 		return retval;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class AftonsCurseMobEffect extends MobEffect {
 	public AftonsCurseMobEffect() {
@@ -31,10 +30,6 @@ public class AftonsCurseMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AftonsCurseEffectStartedappliedProcedure.execute(entity);
 	}
 
