@@ -13,10 +13,10 @@ public class AftonsCurseEffectStartedappliedProcedure {
 		// Each of the three effects lasts 80000 ticks (4000 s, about 67 minutes at 20 ticks per
 		// second) at amplifier 40, which is level 41.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 80000, 40, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 80000, 40, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80000, 40, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80000, 40, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80000, 40, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80000, 40, false, false));
 	}
 }
