@@ -37,11 +37,11 @@ public class AwwwwwFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Only generates in the overworld
 		boolean dimensionCriteria = false;
 		// Reference comparison against Level.f_46428_, so other dimension keys never pass.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Returning false skips the superclass placement entirely, and nothing is placed for this
 		// attempt.
