@@ -102,15 +102,11 @@ public class ImpostorDimension {
 		// Keys are compared with ==, which matches only if m_135785_ returns the same instance for
 		// an equal id.
 		if (event.getFrom() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ugly_mod:impostor"))) {
-			{
-				SddCommandExecutedProcedure.execute(world, x, y, z);
-			}
+			SddCommandExecutedProcedure.execute(world, x, y, z);
 		}
 		// This check is independent of the one above and is evaluated on every dimension change.
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ugly_mod:impostor"))) {
-			{
-				COFFERightClickedInAirProcedure.execute(entity);
-			}
+			COFFERightClickedInAirProcedure.execute(entity);
 		}
 	}
 }
